@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.client.gui.components.Button (no registry serves the
+// game): a button that runs its action when pressed and draws nothing.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public class Button implements GuiEventListener {
+	private final Component message;
+	private final Button.OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	/** onPress */
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}
