@@ -11,6 +11,7 @@ import net.mcreator.decrafter.init.DecrafterModScreens;
 import net.mcreator.decrafter.world.inventory.DecrafterGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -37,19 +38,24 @@ final class TestHost {
 		bus.post(new FMLClientSetupEvent());
 	}
 
-	/** A player in a level of that side, after a right-click on the Decrafter block. */
-	static Player playerUsingDecrafter(boolean clientSide) {
+	/** The player's right-click on the Decrafter block. */
+	static InteractionResult useDecrafter(Player player) {
 		loadMod();
-		Player player = new Player(new Level(clientSide));
 		Block block = DecrafterModBlocks.DECRAFTER.get();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		block.m_6227_(block.m_49966_(), player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		return block.m_6227_(block.m_49966_(), player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+	}
+
+	/** A server-side player that has right-clicked the Decrafter block. */
+	static Player serverPlayerUsingDecrafter() {
+		Player player = new Player(new Level(false));
+		useDecrafter(player);
 		return player;
 	}
 
 	/** The server's Decrafter menu of a player, with the stack in slot 0, after its button 0. */
 	static DecrafterGUIMenu decraft(ItemLike item, int count) {
-		Player player = playerUsingDecrafter(false);
+		Player player = serverPlayerUsingDecrafter();
 		DecrafterGUIMenu menu = (DecrafterGUIMenu) player.f_36096_;
 		menu.get().get(0).m_5852_(new ItemStack(item, count));
 		menu.m_6366_(player, 0);
