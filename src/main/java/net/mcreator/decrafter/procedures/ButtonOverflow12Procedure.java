@@ -152,7 +152,7 @@ public class ButtonOverflow12Procedure {
 							return 0;
 						}
 					}.getAmount(0) >= 4) {
-				// This branch handles f_152552_ with at least 4. Six slots (1, 3, 4, 7, 8, 9) each
+				// This branch handles f_152552_ with at least 4. Six slots (1, 4, 5, 7, 8, 9) each
 				// get amount / 4 of f_152551_. For example, 10 gives 2 per slot, and 8 is passed
 				// to slot 0.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -186,7 +186,7 @@ public class ButtonOverflow12Procedure {
 							return 0;
 						}
 					}.getAmount(0) / 4));
-					((Slot) _slots.get(3)).m_5852_(_setstack);
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -3001,8 +3001,8 @@ public class ButtonOverflow12Procedure {
 							return 0;
 						}
 					}.getAmount(0) >= 6) {
-				// This branch handles f_152558_ with at least 6. Slots 4 to 9 each get amount / 4
-				// of f_152555_. For example, 9 gives 2 per slot and 8 is passed.
+				// This branch handles f_152558_ with at least 6. Slots 4 to 9 each get amount / 6
+				// of f_152555_. For example, 9 gives 1 per slot and 6 is passed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152555_).m_41777_();
 					_setstack.m_41764_((int) Math.floor(new Object() {
@@ -3016,7 +3016,7 @@ public class ButtonOverflow12Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) / 4));
+					}.getAmount(0) / 6));
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -3033,7 +3033,7 @@ public class ButtonOverflow12Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) / 4));
+					}.getAmount(0) / 6));
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -3050,7 +3050,7 @@ public class ButtonOverflow12Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) / 4));
+					}.getAmount(0) / 6));
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -3067,7 +3067,7 @@ public class ButtonOverflow12Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) / 4));
+					}.getAmount(0) / 6));
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -3084,7 +3084,7 @@ public class ButtonOverflow12Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) / 4));
+					}.getAmount(0) / 6));
 					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -3101,7 +3101,7 @@ public class ButtonOverflow12Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) / 4));
+					}.getAmount(0) / 6));
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -3117,7 +3117,7 @@ public class ButtonOverflow12Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) / 4) * 4));
+					}.getAmount(0) / 6) * 6));
 					_player.f_36096_.m_38946_();
 				}
 			} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_151059_) {

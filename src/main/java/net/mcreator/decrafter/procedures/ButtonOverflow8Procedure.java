@@ -1757,7 +1757,7 @@ public class ButtonOverflow8Procedure {
 							}
 						}.getAmount(0));
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(5)).m_5852_(_setstack);
+							((Slot) _slots.get(6)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -2053,10 +2053,8 @@ public class ButtonOverflow8Procedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42677_) {
 					{
 						// For Items.f_42677_, Items.f_42587_ is passed to slots 1–4 and 6–9, and
-						// slot 5 is passed Items.f_42677_, the same item that sits in slot 0.
-						// Every stack has count n. Slot 0 is still passed to m_6201_ with the full
-						// n. With n = 4, that is 4 for slot 0's m_6201_ and a stack of 4 of the
-						// same item for slot 5.
+						// slot 5 is passed Items.f_42619_. Every stack has count n. Slot 0 is still
+						// passed to m_6201_ with the full n.
 						final ItemStack _setstack = new ItemStack(Items.f_42587_).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -2133,7 +2131,7 @@ public class ButtonOverflow8Procedure {
 						}
 					}
 					{
-						final ItemStack _setstack = new ItemStack(Items.f_42677_).m_41777_();
+						final ItemStack _setstack = new ItemStack(Items.f_42619_).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -3472,7 +3470,7 @@ public class ButtonOverflow8Procedure {
 					}
 				} else if ((entity instanceof Player _plrSlotItem35 && _plrSlotItem35.f_36096_ instanceof Supplier _splr35 && _splr35.get() instanceof Map _slt35
 						? ((Slot) _slt35.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42655_ && new Object() {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42737_ && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
