@@ -2,6 +2,7 @@ package net.mcreator.decrafter;
 
 import static net.mcreator.decrafter.TestHost.assertSlots;
 import static net.mcreator.decrafter.TestHost.decraft;
+import static net.mcreator.decrafter.TestHost.serverPlayerUsingDecrafter;
 import static net.mcreator.decrafter.TestHost.stack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.decrafter.world.inventory.DecrafterGUIMenu;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -38,10 +40,13 @@ class DecrafterGUIMenuTest {
 
 	@Test
 	void closingTheMenuGivesItsItemsBackToThePlayer() {
-		DecrafterGUIMenu menu = decraft(Items.f_42572_, 17);
-		menu.m_6877_(menu.entity);
+		Player player = serverPlayerUsingDecrafter();
+		DecrafterGUIMenu menu = (DecrafterGUIMenu) player.f_36096_;
+		menu.get().get(0).m_5852_(stack(Items.f_42572_, 17));
+		menu.m_6366_(player, 0);
+		menu.m_6877_(player);
 		assertSlots(menu, Map.of());
-		Inventory inventory = menu.entity.m_150109_();
+		Inventory inventory = player.m_150109_();
 		assertEquals(4, count(inventory, Blocks.f_50092_.m_5456_()));
 		assertEquals(2, count(inventory, Items.f_42533_));
 		assertEquals(1, count(inventory, Items.f_42572_));

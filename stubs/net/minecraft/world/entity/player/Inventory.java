@@ -7,11 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	private static final int MAX_STACK_SIZE = 64;
-	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		super(36);
-		this.f_35978_ = player;
 	}
 
 	/**

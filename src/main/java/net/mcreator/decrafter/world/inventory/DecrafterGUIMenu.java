@@ -19,13 +19,11 @@ import net.minecraft.world.item.ItemStack;
  * procedures reach these ten slots through get(), under the keys 0 to 9.
  */
 public class DecrafterGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Player entity;
 	private final Container internal = new SimpleContainer(10);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public DecrafterGUIMenu(int id, Inventory inv) {
 		super(DecrafterModMenus.DECRAFTER_GUI.get(), id);
-		this.entity = inv.f_35978_;
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35)));
 		for (int si = 1; si <= 9; ++si)
 			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 98 + (si - 1) % 3 * 18, 17 + (si - 1) / 3 * 18) {
