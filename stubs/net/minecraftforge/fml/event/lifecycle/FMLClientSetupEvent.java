@@ -9,6 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class FMLClientSetupEvent extends Event {
 	/** Runs the work on the main thread after setup; the stand-in's one thread runs it at once. */
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		return CompletableFuture.runAsync(work, Runnable::run);
+		work.run();
+		return CompletableFuture.completedFuture(null);
 	}
 }
