@@ -41,9 +41,7 @@ class DecrafterGUIMenuTest {
 	@Test
 	void closingTheMenuGivesItsItemsBackToThePlayer() {
 		Player player = serverPlayerUsingDecrafter();
-		DecrafterGUIMenu menu = (DecrafterGUIMenu) player.f_36096_;
-		menu.get().get(0).m_5852_(stack(Items.f_42572_, 17));
-		menu.m_6366_(player, 0);
+		DecrafterGUIMenu menu = decraft(player, Items.f_42572_, 17);
 		menu.m_6877_(player);
 		assertSlots(menu, Map.of());
 		Inventory inventory = player.m_150109_();

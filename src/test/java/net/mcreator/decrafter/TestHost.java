@@ -53,9 +53,12 @@ final class TestHost {
 		return player;
 	}
 
-	/** The server's Decrafter menu of a player, with the stack in slot 0, after its button 0. */
+	/** The Decrafter menu of a new server-side player, with the stack in slot 0, after its button 0. */
 	static DecrafterGUIMenu decraft(ItemLike item, int count) {
-		Player player = serverPlayerUsingDecrafter();
+		return decraft(serverPlayerUsingDecrafter(), item, count);
+	}
+
+	static DecrafterGUIMenu decraft(Player player, ItemLike item, int count) {
 		DecrafterGUIMenu menu = (DecrafterGUIMenu) player.f_36096_;
 		menu.get().get(0).m_5852_(new ItemStack(item, count));
 		menu.m_6366_(player, 0);
