@@ -50,6 +50,19 @@ class DecrafterGUIMenuTest {
 		assertEquals(1, count(inventory, Items.f_42572_));
 	}
 
+	@Test
+	void aPressGivesBackTheOutputsItWritesOverAndLeavesTheOthers() {
+		Player player = serverPlayerUsingDecrafter();
+		decraft(player, Items.f_42572_, 17);
+		DecrafterGUIMenu menu = decraft(player, Items.f_42398_, 5);
+		assertSlots(menu, Map.of(0, stack(Items.f_42398_, 5), 4, stack(Blocks.f_50092_, 2), 5, stack(Items.f_42533_, 2), 6, stack(Blocks.f_50092_, 2)));
+		assertEquals(0, count(player.m_150109_(), Blocks.f_50092_.m_5456_()));
+		decraft(player, Items.f_42572_, 8);
+		assertSlots(menu, Map.of(4, stack(Blocks.f_50092_, 1), 5, stack(Items.f_42533_, 1), 6, stack(Blocks.f_50092_, 1)));
+		assertEquals(4, count(player.m_150109_(), Blocks.f_50092_.m_5456_()));
+		assertEquals(2, count(player.m_150109_(), Items.f_42533_));
+	}
+
 	private static int count(Inventory inventory, Item item) {
 		int count = 0;
 		for (int i = 0; i < inventory.m_6643_(); i++)

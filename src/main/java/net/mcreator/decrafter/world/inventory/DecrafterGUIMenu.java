@@ -50,13 +50,20 @@ public class DecrafterGUIMenu extends AbstractContainerMenu implements Supplier<
 	}
 
 	/**
-	 * Button 0, the screen's "Decraft", runs the recipe tables on the server.
+	 * Button 0, the screen's "Decraft", runs the recipe tables on the server. The tables set each
+	 * output slot to a new stack; what such a slot held before goes back to the player.
 	 */
 	@Override
 	public boolean m_6366_(Player player, int id) {
 		if (id != 0)
 			return false;
+		ItemStack[] before = new ItemStack[10];
+		for (int si = 1; si <= 9; ++si)
+			before[si] = customSlots.get(si).m_7993_();
 		ButtonOverflow2Procedure.execute(player);
+		for (int si = 1; si <= 9; ++si)
+			if (customSlots.get(si).m_7993_() != before[si])
+				player.m_150109_().m_150079_(before[si]);
 		return true;
 	}
 
