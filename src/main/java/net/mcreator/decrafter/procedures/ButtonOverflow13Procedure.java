@@ -59,12 +59,12 @@ public class ButtonOverflow13Procedure {
 				// Callers of this helper cannot tell a missing menu from an empty slot.
 				return 0;
 			}
-		}.getAmount((int) 0) > 0) {
+		}.getAmount(0) > 0) {
 			// The item test reads slot 0 again through a second Supplier.get() call. The outer
 			// guard already needed a Player whose f_36096_ supplies a Map. So the
 			// ItemStack.f_41583_ arm is taken only if this second get() returns something other
 			// than a Map, and in that case its item is what gets compared.
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_()
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152571_.m_5456_()) {
 				// One-to-one branch. Slot 4 and slot 5 each receive a stack sized to the full
 				// count of slot 0, and that same count is then passed to m_6201_ on slot 0.
@@ -76,7 +76,7 @@ public class ButtonOverflow13Procedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_152504_).m_41777_();
 					// This count is read before anything in the branch has been passed to m_6201_,
 					// so it is the full count from the outer guard.
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -88,8 +88,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					// m_38946_ is called after every single slot write. A branch with n output
 					// slots therefore calls it n + 1 times, including the call after slot 0.
 					_player.f_36096_.m_38946_();
@@ -99,7 +99,7 @@ public class ButtonOverflow13Procedure {
 				// still run.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42784_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -111,8 +111,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// This step must stay last in the branch. Every getAmount call above reads slot 0
@@ -120,7 +120,7 @@ public class ButtonOverflow13Procedure {
 				// stacks from whatever count is left after it, not from the count that was there
 				// when the button was pressed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) new Object() {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -132,19 +132,19 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
+					}.getAmount(0));
 					// The last m_38946_ call of the branch comes after slot 0 has been passed to
 					// m_6201_.
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152578_.m_5456_()) {
 				// Same one-to-one shape as the first branch, with Blocks.f_152510_ in slot 4 and
 				// Items.f_42784_ in slot 5. Example: 12 items give 12 and 12, and 12 is passed to
 				// m_6201_.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152510_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -156,13 +156,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42784_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -174,14 +174,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Kept last for the same reason as in the first branch: the slot 4 and slot 5
 				// counts must be read from slot 0 before it is passed to m_6201_.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) new Object() {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -193,10 +193,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152586_.m_5456_() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -209,7 +209,7 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) >= 6) {
+					}.getAmount(0) >= 6) {
 				// Divide-by-six branch. Slots 4, 5 and 6 each receive count / 6 of
 				// Blocks.f_152578_, and six times that is passed to m_6201_. Example: 20 items
 				// give 3 in each slot, 9 in total, with 18 passed and a remainder of 2 not passed.
@@ -231,8 +231,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -249,8 +249,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -267,8 +267,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 6)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The amount is Math.floor(count / 6) * 6.0, the largest multiple of 6 not above
@@ -276,7 +276,7 @@ public class ButtonOverflow13Procedure {
 				// not passed. This must stay after the three output steps, because each of them
 				// reads slot 0 again and needs the full count.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Math.floor(new Object() {
+					((Slot) _slots.get(0)).m_6201_((int) (Math.floor(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -288,10 +288,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6) * 6.0));
+					}.getAmount(0) / 6) * 6.0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152582_.m_5456_() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -304,7 +304,7 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) >= 4) {
+					}.getAmount(0) >= 4) {
 				// Divide-by-four branch with six outputs. Slots 1, 4, 5, 7, 8 and 9 each receive
 				// count / 4 of Blocks.f_152578_, and the amount passed to m_6201_ is four times
 				// that. Example: 8 items give 2 in each of the six slots, 12 in total, with 8
@@ -325,8 +325,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -343,8 +343,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -361,8 +361,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -379,8 +379,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 7)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -397,8 +397,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 8)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -415,15 +415,15 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The amount is floor(count / 4) * 4.0. Example: 10 gives 2 * 4.0 = 8, leaving a
 				// remainder of 2 that is not passed. It stays last because the six output steps
 				// above each read slot 0 again.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Math.floor(new Object() {
+					((Slot) _slots.get(0)).m_6201_((int) (Math.floor(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -435,17 +435,17 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4) * 4.0));
+					}.getAmount(0) / 4) * 4.0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152573_.m_5456_()) {
 				// One-to-one branch. Blocks.f_152503_ goes to slot 4 and Items.f_42784_ to slot 5,
 				// each at the full count, and then the full count is passed to m_6201_. Example: 1
 				// item gives 1 and 1, and 1 is passed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152503_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -457,13 +457,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42784_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -475,14 +475,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Kept last so that both writes above are sized from the count before slot 0
 				// changes.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) new Object() {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -494,16 +494,16 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152577_.m_5456_()) {
 				// One-to-one branch. Blocks.f_152509_ goes to slot 4 and Items.f_42784_ to slot 5,
 				// each at the full count, and then the full count is passed to m_6201_.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152509_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -515,13 +515,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42784_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -533,14 +533,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Kept last. Moved above the two writes, those writes would read slot 0 after the
 				// m_6201_ call instead of the full count.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) new Object() {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -552,10 +552,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152585_.m_5456_() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -568,7 +568,7 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) >= 6) {
+					}.getAmount(0) >= 6) {
 				// Divide-by-six branch. Slots 4, 5 and 6 each get count / 6 of Blocks.f_152577_.
 				// Example: exactly 6 items give 1 in each slot, with 6 passed to m_6201_ and no
 				// remainder.
@@ -586,8 +586,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -604,8 +604,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -622,15 +622,15 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 6)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The amount is floor(count / 6) * 6.0. Example: 13 gives 2 * 6.0 = 12, leaving a
 				// remainder of 1 that is not passed. It runs after the three outputs, which need
 				// the unchanged count.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Math.floor(new Object() {
+					((Slot) _slots.get(0)).m_6201_((int) (Math.floor(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -642,10 +642,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6) * 6.0));
+					}.getAmount(0) / 6) * 6.0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152581_.m_5456_() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -658,7 +658,7 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) >= 4) {
+					}.getAmount(0) >= 4) {
 				// Divide-by-four branch with six outputs of Blocks.f_152577_, in slots 1, 4, 5, 7,
 				// 8 and 9. Example: 4 items give 1 in each slot, 6 in total, with 4 passed to
 				// m_6201_.
@@ -676,8 +676,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -694,8 +694,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -712,8 +712,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -730,8 +730,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 7)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -748,8 +748,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 8)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -766,14 +766,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The amount is floor(count / 4) * 4.0. Example: 7 gives 4, leaving a remainder of
 				// 3 that is not passed. It stays after the six outputs.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Math.floor(new Object() {
+					((Slot) _slots.get(0)).m_6201_((int) (Math.floor(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -785,16 +785,16 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4) * 4.0));
+					}.getAmount(0) / 4) * 4.0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152574_.m_5456_()) {
 				// One-to-one branch. Blocks.f_152501_ goes to slot 4 and Items.f_42784_ to slot 5,
 				// each at the full count of slot 0.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152501_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -806,13 +806,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42784_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -824,14 +824,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The full count is passed, so every item counted above is covered, and this step
 				// stays after the two writes that read it.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) new Object() {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -843,16 +843,16 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152575_.m_5456_()) {
 				// One-to-one branch. Blocks.f_152507_ goes to slot 4 and Items.f_42784_ to slot 5
 				// at the full count. Example: 64 items give 64 and 64, and 64 is passed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152507_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -864,13 +864,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42784_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -882,13 +882,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Kept last so that slots 4 and 5 were sized from the full count.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) new Object() {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -900,10 +900,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152583_.m_5456_() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -916,7 +916,7 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) >= 6) {
+					}.getAmount(0) >= 6) {
 				// Divide-by-six branch. Blocks.f_152575_ goes into slots 4, 5 and 6. Example: 30
 				// items give 5 in each slot, 15 in total, with 30 passed to m_6201_.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -933,8 +933,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -951,8 +951,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -969,14 +969,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 6)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The amount is floor(count / 6) * 6.0. Example: 35 gives 30, leaving a remainder
 				// of 5 that is not passed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Math.floor(new Object() {
+					((Slot) _slots.get(0)).m_6201_((int) (Math.floor(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -988,10 +988,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6) * 6.0));
+					}.getAmount(0) / 6) * 6.0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152579_.m_5456_() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -1004,7 +1004,7 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) >= 4) {
+					}.getAmount(0) >= 4) {
 				// Divide-by-four branch with six outputs of Blocks.f_152575_, in slots 1, 4, 5, 7,
 				// 8 and 9. Example: 9 items give 2 in each slot, 12 in total, with 8 passed to
 				// m_6201_.
@@ -1022,8 +1022,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1040,8 +1040,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1058,8 +1058,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1076,8 +1076,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 7)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1094,8 +1094,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 8)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1112,14 +1112,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The amount is floor(count / 4) * 4.0. Example: 9 gives 8. It stays after the six
 				// writes that each read slot 0.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Math.floor(new Object() {
+					((Slot) _slots.get(0)).m_6201_((int) (Math.floor(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1131,16 +1131,16 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4) * 4.0));
+					}.getAmount(0) / 4) * 4.0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152572_.m_5456_()) {
 				// One-to-one branch. Blocks.f_152502_ goes to slot 4 and Items.f_42784_ to slot 5,
 				// each at the full count.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152502_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1152,13 +1152,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42784_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1170,13 +1170,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The full count is passed to m_6201_ after both writes have read it.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) new Object() {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1188,10 +1188,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152576_.m_5456_()) {
 				// One-to-one branch. Blocks.f_152508_ goes to slot 4 and Items.f_42784_ to slot 5.
 				// Blocks.f_152508_ is also the input item of a later branch, but that branch is
@@ -1199,7 +1199,7 @@ public class ButtonOverflow13Procedure {
 				// the chain.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152508_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1211,13 +1211,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42784_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1229,13 +1229,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Kept last so that the two writes used the full count.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) new Object() {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1247,10 +1247,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152584_.m_5456_() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -1263,7 +1263,7 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) >= 6) {
+					}.getAmount(0) >= 6) {
 				// Divide-by-six branch. Blocks.f_152576_ goes into slots 4, 5 and 6. Example: 12
 				// items give 2 in each slot, 6 in total, with 12 passed to m_6201_.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1280,8 +1280,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1298,8 +1298,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1316,14 +1316,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 6)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The amount is floor(count / 6) * 6.0. Example: 23 gives 18, leaving a remainder
 				// of 5 that is not passed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Math.floor(new Object() {
+					((Slot) _slots.get(0)).m_6201_((int) (Math.floor(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1335,10 +1335,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6) * 6.0));
+					}.getAmount(0) / 6) * 6.0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152580_.m_5456_() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -1351,7 +1351,7 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) >= 4) {
+					}.getAmount(0) >= 4) {
 				// Divide-by-four branch with six outputs of Blocks.f_152576_, in slots 1, 4, 5, 7,
 				// 8 and 9. Example: 16 items give 4 in each slot, 24 in total, with 16 passed to
 				// m_6201_.
@@ -1369,8 +1369,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1387,8 +1387,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1405,8 +1405,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1423,8 +1423,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 7)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1441,8 +1441,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 8)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1459,14 +1459,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The amount is floor(count / 4) * 4.0. Example: 18 gives 16, leaving a remainder
 				// of 2 that is not passed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Math.floor(new Object() {
+					((Slot) _slots.get(0)).m_6201_((int) (Math.floor(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1478,10 +1478,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4) * 4.0));
+					}.getAmount(0) / 4) * 4.0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152508_.m_5456_() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -1494,7 +1494,7 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) >= 4) {
+					}.getAmount(0) >= 4) {
 				// Divide-by-four branch with four outputs only, in slots 4, 5, 7 and 8. Slots 1
 				// and 9 are not written. The total written here equals the amount passed. Example:
 				// 10 items give 2 of Blocks.f_152502_ in each of the four slots, 8 in total, with
@@ -1513,8 +1513,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1531,8 +1531,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1549,8 +1549,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 7)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1567,14 +1567,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 8)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The amount is floor(count / 4) * 4.0. Example: 10 gives 8, leaving a remainder
 				// of 2 that is not passed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Math.floor(new Object() {
+					((Slot) _slots.get(0)).m_6201_((int) (Math.floor(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1586,10 +1586,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4) * 4.0));
+					}.getAmount(0) / 4) * 4.0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152568_.m_5456_() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -1602,7 +1602,7 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) >= 6) {
+					}.getAmount(0) >= 6) {
 				// Divide-by-six branch. Blocks.f_152508_ goes into slots 4, 5 and 6. Example: 18
 				// items give 3 in each slot, 9 in total, with 18 passed to m_6201_.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1619,8 +1619,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1637,8 +1637,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1655,14 +1655,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6));
-					((Slot) _slots.get((int) 6)).m_5852_(_setstack);
+					}.getAmount(0) / 6));
+					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The amount is floor(count / 6) * 6.0. Example: 8 gives 6, leaving a remainder of
 				// 2 that is not passed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Math.floor(new Object() {
+					((Slot) _slots.get(0)).m_6201_((int) (Math.floor(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1674,10 +1674,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 6) * 6.0));
+					}.getAmount(0) / 6) * 6.0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_152564_.m_5456_() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -1690,7 +1690,7 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) >= 4) {
+					}.getAmount(0) >= 4) {
 				// Divide-by-four branch with six outputs of Blocks.f_152508_, in slots 1, 4, 5, 7,
 				// 8 and 9. Example: 5 items give 1 in each slot, 6 in total, with 4 passed to
 				// m_6201_.
@@ -1708,8 +1708,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1726,8 +1726,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1744,8 +1744,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1762,8 +1762,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 7)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1780,8 +1780,8 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 8)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1798,14 +1798,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4));
-					((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+					}.getAmount(0) / 4));
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The amount is floor(count / 4) * 4.0. Example: 5 gives 4, leaving a remainder of
 				// 1 that is not passed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Math.floor(new Object() {
+					((Slot) _slots.get(0)).m_6201_((int) (Math.floor(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1817,17 +1817,17 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) / 4) * 4.0));
+					}.getAmount(0) / 4) * 4.0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == DecrafterModBlocks.DECRAFTER.get().m_5456_()) {
 				// Branch for the item of DecrafterModBlocks.DECRAFTER. Slots 4, 5, 7 and 8 each
 				// receive Blocks.f_50091_ at the full count of slot 0, with no division. Example:
 				// 2 items give 2 in each of the four slots, 8 in total, with 2 passed to m_6201_.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50091_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1839,13 +1839,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50091_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1857,13 +1857,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50091_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1875,13 +1875,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 7)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50091_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1893,13 +1893,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 8)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// The full count is passed here, after all four writes have read it.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) new Object() {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1911,10 +1911,10 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get((int) 0)).m_7993_()
+			} else if ((entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 				// Branch for Blocks.f_50077_. It writes every slot from 1 to 9, each at the full
 				// count. Odd slots 1, 3, 5, 7 and 9 get Items.f_42403_, and even slots 2, 4, 6 and
@@ -1922,7 +1922,7 @@ public class ButtonOverflow13Procedure {
 				// Blocks.f_49992_ across the slots, with 3 passed to m_6201_.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42403_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1934,13 +1934,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_49992_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1952,13 +1952,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42403_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1970,13 +1970,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_49992_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -1988,13 +1988,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42403_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -2006,13 +2006,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_49992_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -2024,13 +2024,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 6)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42403_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -2042,13 +2042,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 7)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_49992_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -2060,13 +2060,13 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 8)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42403_).m_41777_();
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -2078,14 +2078,14 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
-					((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Kept after all nine writes, each of which reads slot 0 again and needs the full
 				// count.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) new Object() {
+					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -2097,7 +2097,7 @@ public class ButtonOverflow13Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0));
+					}.getAmount(0));
 					_player.f_36096_.m_38946_();
 				}
 			} else {
