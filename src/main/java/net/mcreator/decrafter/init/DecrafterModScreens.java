@@ -2,7 +2,6 @@ package net.mcreator.decrafter.init;
 
 import net.mcreator.decrafter.client.gui.DecrafterGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +17,7 @@ public class DecrafterModScreens {
 		// Screen registration runs on the main thread after parallel setup, since MenuScreens is
 		// not safe to modify concurrently.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) DecrafterModMenus.DECRAFTER_GUI.get(), DecrafterGUIScreen::new);
+			MenuScreens.m_96206_(DecrafterModMenus.DECRAFTER_GUI.get(), DecrafterGUIScreen::new);
 		});
 	}
 }
