@@ -29,13 +29,13 @@ public class ButtonOverflow8Procedure {
 	 */
 	public static void execute(Entity entity) {
 		// This exits before any slot is read. Without it, a null entity would fail every
-		// instanceof test, read a count of 0, take the n ≤ 0 branch and have every write there
-		// skipped. The end state is the same; the early return only changes how much work is done
+		// instanceof test and read a count of 0, so the outer test below would skip every branch.
+		// The end state is the same; the early return only changes how much work is done
 		// first.
 		if (entity == null)
 			return;
-		// The outer split is on n, the slot-0 count. Every branch inside is a conversion and runs
-		// only with n > 0. The final else handles n ≤ 0. That includes a non-Player entity and a
+		// The outer test is on n, the slot-0 count. Every branch inside is a conversion and runs
+		// only with n > 0; with n ≤ 0 nothing runs. That includes a non-Player entity and a
 		// menu without a slot map, because getAmount reports 0 for both.
 		if (new Object() {
 			// This inline helper lets a slot's count be read inside an expression. Each call goes
@@ -749,8 +749,8 @@ public class ButtonOverflow8Procedure {
 							? ((Slot) _slt6.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42676_) {
 				// The enclosing test admits every slot-0 item except Items.f_42676_. When slot 0
-				// holds that item, no branch matches. Neither the slots nor
-				// ButtonOverflow9Procedure are touched, and the call does nothing. This first
+				// holds that item, the final else of the outer chain handles it, and
+				// ButtonOverflow9Procedure is not reached. This first
 				// inner branch also requires m_41773_ on the slot-0 stack to be exactly 0, read
 				// through its own ternary. An Items.f_42574_ stack with any other value fails here
 				// and continues down the chain.
@@ -4510,8 +4510,8 @@ public class ButtonOverflow8Procedure {
 				}
 			} else {
 				{
-					// This is the n ≤ 0 branch. Every count here is getAmount(0), which is at most
-					// 0 in this branch, and each stack is built with that count. Items.f_42516_
+					// This is the Items.f_42676_ branch. Every count here is getAmount(0), which is
+					// n in this branch, and each stack is built with that count. Items.f_42516_
 					// goes to slots 1–4 and 6–9, and Items.f_42522_ goes to slot 5. When entity is
 					// not a Player or has no slot map, every guard below fails and nothing is
 					// written.
@@ -4685,8 +4685,8 @@ public class ButtonOverflow8Procedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-				// The argument is again getAmount(0), which is at most 0 in this branch. So slot 0
-				// is passed to m_6201_ with that value, never a positive number.
+				// The argument is again getAmount(0), which is n in this branch. So slot 0 is
+				// passed to m_6201_ with its whole count.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
